@@ -23,11 +23,11 @@ public class Example {
     public final EntityRendererRegisterEvent renderers = new EntityRendererRegisterEvent();
 
     public Example() throws Exception {
-        Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+        var theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
         theUnsafe.setAccessible(true);
-        Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+        var unsafe = (Unsafe) theUnsafe.get(null);
         for (Class<?> type : List.of(AcidicBoyfriends.class, AcidicBoyfriendsClient.class)) {
-            Object instance = type.getConstructor().newInstance();
+            var instance = type.getConstructor().newInstance();
             for (Field field : type.getFields()) {
                 if (field.isAnnotationPresent(Entrypoint.Namespace.class)) {
                     unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), new Namespace("acidboy"));
@@ -44,9 +44,9 @@ public class Example {
     }
 
     public static void main(String[] args) throws Exception {
-        Example host = new Example();
-        class_18 world = new class_18();
-        class_54 alex = new class_54(world, "Alex");
+        var host = new Example();
+        var world = new class_18();
+        var alex = new class_54(world, "Alex");
         var boyfriend = (BoyfriendEntity) host.handlers.get(AcidicBoyfriends.NAMESPACE.id("boyfriend")).apply(world);
         System.out.println("Alex claims: " + boyfriend.method_1323(alex));
         System.out.println("Sam, empty hand: " + boyfriend.method_1323(new class_54(world, "Sam")));

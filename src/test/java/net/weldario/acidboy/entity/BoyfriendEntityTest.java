@@ -17,7 +17,7 @@ public class BoyfriendEntityTest {
 
     @Test
     public void loadingRegistersEntityAndHandler() throws Exception {
-        Example host = new Example();
+        var host = new Example();
         assertEquals(BoyfriendEntity.class, host.entities.get("acidboy:boyfriend"));
         assertTrue(host.handlers.get(this.boyfriend.getHandlerIdentifier()).apply(this.world) instanceof BoyfriendEntity);
     }
@@ -81,7 +81,7 @@ public class BoyfriendEntityTest {
         class_8 nbt = new class_8();
         class_8 again = new class_8();
         this.boyfriend.method_1368(nbt);
-        BoyfriendEntity loaded = new BoyfriendEntity(this.world);
+        var loaded = new BoyfriendEntity(this.world);
         loaded.method_1363(nbt);
         loaded.method_1368(again);
         assertEquals(nbt, again);
